@@ -14,7 +14,7 @@ public class SolarisAsynchronousFileChannelProvider implements
 
     public AioFuture<AsynchronousFileChannel> open(File fileName, Modes mode,
             ExecutorService executorService, Properties props) {
-        return null;
+        return AsynchronousFileChannel.open(fileName, mode, executorService);
     }
 
 }

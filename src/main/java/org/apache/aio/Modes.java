@@ -1,0 +1,7 @@
+package org.apache.aio;
+
+public enum Modes {
+
+    READ, READ_WRITE
+
+}
