@@ -10,9 +10,9 @@ public class ProvidersTest {
     public static void main(String[] args) throws Exception {
         File file = new File("target/test");
         file.delete();
-        AsynchronousFileChannel channel = new LinuxAsynchronousFileChannelProvider()
-                .open(file, Modes.READ_WRITE, ForkJoinPool.commonPool(), null)
-                .get();
+        AsynchronousFileChannel channel =
+                new LinuxAsynchronousFileChannelProvider().open(file,
+                        Modes.READ_WRITE, ForkJoinPool.commonPool(), null).get();
         if (!file.exists() || !channel.isOpen()) {
             throw new AssertionError("no open channel on " + file);
         }
