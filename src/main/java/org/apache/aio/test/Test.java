@@ -20,6 +20,5 @@ public class Test
         test.read(jbuf);
         // Gets the same buffer, with whatever position and limit read left.
         test.write(jbuf);
-        return;
     }
 }
