@@ -1,6 +1,7 @@
 /* aioj: the JNI library behind org.apache.aio.test.Test, with POSIX AIO. */
 #include <jni.h>
 #include <aio.h>
+#include <unistd.h>
 
 #define CALL(type, name, sig, ...) (*env)->Call##type##Method(env, jbuf, \
     (*env)->GetMethodID(env, (*env)->GetObjectClass(env, jbuf), name, sig), \
@@ -27,11 +28,11 @@ static void transfer(JNIEnv *env, jobject jbuf, int fd, int opcode)
 JNIEXPORT void JNICALL Java_org_apache_aio_test_Test_read(JNIEnv *env,
         jobject self, jobject jbuf)
 {
-    transfer(env, jbuf, 0, LIO_READ);
+    transfer(env, jbuf, STDIN_FILENO, LIO_READ);
 }
 
 JNIEXPORT void JNICALL Java_org_apache_aio_test_Test_write(JNIEnv *env,
         jobject self, jobject jbuf)
 {
-    transfer(env, jbuf, 1, LIO_WRITE);
+    transfer(env, jbuf, STDOUT_FILENO, LIO_WRITE);
 }
